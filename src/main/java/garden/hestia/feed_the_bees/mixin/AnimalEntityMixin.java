@@ -29,7 +29,7 @@ public abstract class AnimalEntityMixin extends class_1296 {
     @Shadow protected abstract void method_6475(class_1657 player, class_1268 hand, class_1799 stack);
 
     // Bees can be fed the item once while the effect is not active; feeding grants the effect.
-    @Inject(method = "interactMob", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
     public void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // The mixin targets every class_1429, so only class_4466 instances are handled here; all
         // others fall through to the original method.
